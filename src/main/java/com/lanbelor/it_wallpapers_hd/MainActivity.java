@@ -55,6 +55,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        setTheme(Constant.theme);
         super.onCreate(savedInstanceState);
         // The first level goes to logcat and the second to on-screen alerts, so only logcat is
         // verbose. It is set before init so startup output is covered. The init that follows shows

@@ -52,6 +52,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
     private TextView textView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        setTheme(Constant.theme);
         super.onCreate(savedInstanceState);
         // Full logging goes to logcat only; the second argument keeps visual on-screen alerts off.
         OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the start-up of the Google Mobile Ads SDK, which this registry doesn't serve:
+ * there is nothing to set up, so initialization completes at once.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class MobileAds {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete(new InitializationStatus() {
+        });
+    }
+}

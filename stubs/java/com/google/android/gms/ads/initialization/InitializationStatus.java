@@ -1,0 +1,5 @@
+/* Stand-in for the start-up state of the Google Mobile Ads SDK, which this registry doesn't serve. */
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}
