@@ -4,6 +4,7 @@
 # aapt from the app's, the stand-ins' and every library's res, and tells Robolectric where they are.
 set -e
 res=""
+# stubs/res holds the ad stand-in's attributes, which its code reads through its own R.
 packages="com.google.android.gms.ads"
 for aar in $(find target/aars -name '*.aar'); do
     dir="${aar%.aar}"
