@@ -86,9 +86,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         dialog = new ProgressDialog(MainActivity.this);
         ConnectivityManager cm = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        // getActiveNetworkInfo() returns null when there is no default network. It is read only
-        // once, here, and the grid is still built either way, so being offline only changes the
-        // toast.
+        // getActiveNetworkInfo() returns null when there is no default network. It is read here
+        // and again on refresh, and the grid is still built either way, so being offline only
+        // changes the toast.
         info = cm.getActiveNetworkInfo();
         if (info != null) {
             Toast.makeText(MainActivity.this,"Loading..",Toast.LENGTH_SHORT).show();
@@ -327,10 +327,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             // finish() only marks this activity for closing and does not return, so the lines
             // after it still run on this instance. startActivity(getIntent()) then launches a
             // fresh copy with the same intent, and that copy runs onCreate and checks the network
-            // again. The info test below reads the value captured in this instance's onCreate, not
-            // the current connection.
+            // again. The info test below reads the connection as it is now.
             finish();
             startActivity(getIntent());
+            info = ((ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if (info != null){
                 getdata();
             }else {
@@ -355,8 +355,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         } else if(id == R.id.wallpaper2){
 
-            // This opens the same activity class again from within itself.
-            startActivity(new Intent(this, MainActivity.class));
+            // This screen is already on top, so it is kept instead of stacking another copy.
+            startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
 
         } else if (id == R.id.wallpaper3){
 

@@ -75,7 +75,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(CONNECTIVITY_SERVICE);
         // getActiveNetworkInfo() returns null when there is no default network. The result is kept
-        // in a field and reused later, so it is never refreshed after this point.
+        // in a field, and refresh reads it again.
         info = connectivityManager.getActiveNetworkInfo();
         if (info != null) {
             Toast.makeText(this, "Loading..", Toast.LENGTH_SHORT).show();
@@ -314,8 +314,8 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
             // intent; the getdata() call below then runs on this instance while it is finishing.
             finish();
             startActivity(getIntent());
-            // info was read once in onCreate, so this branch reflects connectivity at creation
-            // time, not at the moment of the tap.
+            // info is read again, so this branch reflects connectivity at the moment of the tap.
+            info = ((ConnectivityManager) getApplicationContext().getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if (info != null) {
                 getdata();
             } else {
@@ -330,17 +330,16 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
     public boolean onNavigationItemSelected(MenuItem item) {
        int id=item.getItemId();
         if (id == R.id.wallpaper) {
-            // Starts another instance of this same activity on top of the current one instead of
-            // reusing it.
-            startActivity(new Intent(MainActivity2.this, MainActivity2.class));
+            // A screen that is already on top is kept instead of stacking another copy of it.
+            startActivity(new Intent(MainActivity2.this, MainActivity2.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
         } else if (id == R.id.wallpaper2) {
             startActivity(new Intent(MainActivity2.this, MainActivity.class));
         } else if (id == R.id.wallpaper3) {
-            startActivity(new Intent(MainActivity2.this, MainActivity3.class));
+            startActivity(new Intent(MainActivity2.this, MainActivity3.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
         } else if (id == R.id.wallpaper4) {
-            startActivity(new Intent(MainActivity2.this, MainActivity4.class));
+            startActivity(new Intent(MainActivity2.this, MainActivity4.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
         } else if (id == R.id.wallpaper5) {
-            startActivity(new Intent(MainActivity2.this, List_Main.class));
+            startActivity(new Intent(MainActivity2.this, List_Main.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
         } else if (id == R.id.favorites) {
            // Rebinds the same list. The grid content does not change, only the scroll position
            // resets.
@@ -357,9 +356,8 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
             Intent i = new Intent(Intent.ACTION_SEND);
             i.setType("text/plain");
             String shareBody = getString(R.string.app_name);
-            // The text starts with a literal double-quote character, followed by the store link
-            // built from this app's package name.
-            String shareBody1 = "\"" + "https://play.google.com/store/apps/details?id=" + getPackageName();
+            // The text is the store link built from this app's package name.
+            String shareBody1 = "https://play.google.com/store/apps/details?id=" + getPackageName();
             i.putExtra(Intent.EXTRA_SUBJECT, shareBody);
             i.putExtra(Intent.EXTRA_TEXT, shareBody1);
             startActivity(Intent.createChooser(i, "shere Using"));

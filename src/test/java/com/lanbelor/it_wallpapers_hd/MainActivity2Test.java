@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** What MainActivity2's own code does otherwise than MainActivity's. */
+/** MainActivity2's own grid and share code. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivity2Test {
     @Test
@@ -23,12 +23,12 @@ public class MainActivity2Test {
     }
 
     @Test
-    public void shareTextStartsWithAQuote() {
+    public void shareTextIsTheStoreLink() {
         MainActivity2 activity = Robolectric.setupActivity(MainActivity2.class);
 
         MainActivityTest.drawer(activity, R.id.shere);
 
         Intent send = MainActivityTest.started(activity).getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("\"https://play.google.com/store/apps/details?id=" + MainActivityTest.PACKAGE, send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("https://play.google.com/store/apps/details?id=" + MainActivityTest.PACKAGE, send.getStringExtra(Intent.EXTRA_TEXT));
     }
 }
