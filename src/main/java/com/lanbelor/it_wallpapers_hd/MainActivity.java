@@ -355,8 +355,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         } else if(id == R.id.wallpaper2){
 
-            // This screen is already on top, so it is kept instead of stacking another copy.
-            startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
+            // This asks for the same activity class again; being singleTop in the manifest, the
+            // copy on top is kept instead of another being stacked.
+            startActivity(new Intent(this, MainActivity.class));
 
         } else if (id == R.id.wallpaper3){
 

@@ -330,16 +330,17 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
     public boolean onNavigationItemSelected(MenuItem item) {
        int id=item.getItemId();
         if (id == R.id.wallpaper) {
-            // A screen that is already on top is kept instead of stacking another copy of it.
-            startActivity(new Intent(MainActivity2.this, MainActivity2.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
+            // This asks for this same activity class again; being singleTop in the manifest, the
+            // copy on top is kept instead of another being stacked.
+            startActivity(new Intent(MainActivity2.this, MainActivity2.class));
         } else if (id == R.id.wallpaper2) {
             startActivity(new Intent(MainActivity2.this, MainActivity.class));
         } else if (id == R.id.wallpaper3) {
-            startActivity(new Intent(MainActivity2.this, MainActivity3.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
+            startActivity(new Intent(MainActivity2.this, MainActivity3.class));
         } else if (id == R.id.wallpaper4) {
-            startActivity(new Intent(MainActivity2.this, MainActivity4.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
+            startActivity(new Intent(MainActivity2.this, MainActivity4.class));
         } else if (id == R.id.wallpaper5) {
-            startActivity(new Intent(MainActivity2.this, List_Main.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
+            startActivity(new Intent(MainActivity2.this, List_Main.class));
         } else if (id == R.id.favorites) {
            // Rebinds the same list. The grid content does not change, only the scroll position
            // resets.
