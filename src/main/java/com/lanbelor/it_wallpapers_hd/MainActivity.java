@@ -74,7 +74,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // This local toolbar, not the field, is the one passed to the action bar and to the drawer
         // toggle.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         this.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         setSupportActionBar(toolbar);
@@ -105,7 +105,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {}
         });
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Every callback is empty, so a failed banner load leaves no trace in the UI.
@@ -129,7 +129,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             public void onAdClicked() {}
         });
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
         // This tells the RecyclerView that adapter content changes never change its own size, so
         // it can skip a full relayout.
         recyclerView.setHasFixedSize(true);
@@ -270,7 +270,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public void onBackPressed() {
         // Back closes an open drawer first. The activity itself is only left once the drawer is
         // already closed.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if(drawer.isDrawerOpen(GravityCompat.START)){
             drawer.closeDrawer(GravityCompat.START);
 

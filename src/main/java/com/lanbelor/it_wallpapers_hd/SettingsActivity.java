@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 /**
  * Lets the user pick the colour theme: one swatch for each colour that Methods.setColorTheme
@@ -22,7 +21,7 @@ public class SettingsActivity extends AppCompatActivity {
         setTheme(Constant.theme);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         LinearLayout colors = findViewById(R.id.colors);
         int height = (int) (56 * getResources().getDisplayMetrics().density);
