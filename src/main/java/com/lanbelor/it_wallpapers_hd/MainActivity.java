@@ -389,14 +389,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }else if (id == R.id.shere){
             Intent myintent = new Intent(Intent.ACTION_SEND);
             myintent.setType("text/plain");
-            // Despite the variable name, this holds the app's display name, and it is used only as
-            // the share subject.
-            final String appPackageName = getString(R.string.app_name);
+            final String appName = getString(R.string.app_name);
             // The share link uses the runtime package name, while rateme() reads the id from a
             // string resource. Both must name the same package for the two links to open the same
             // store listing.
             String text = "https://play.google.com/store/apps/details?id=" + getPackageName();
-            myintent.putExtra(Intent.EXTRA_SUBJECT, appPackageName);
+            myintent.putExtra(Intent.EXTRA_SUBJECT, appName);
             myintent.putExtra(Intent.EXTRA_TEXT, text);
             startActivity(Intent.createChooser(myintent, "shere Using"));
 

@@ -97,8 +97,8 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         // The banner that actually loads is the one declared in the layout under adView. Its size
         // and unit id come from that layout, not from the AdView built above.
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequestSmall = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequestSmall);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         // The listener is attached after loadAd, and every callback is empty, so ad success,
         // failure and clicks have no effect on this screen.
         mAdView.setAdListener(new AdListener() {
@@ -356,11 +356,11 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         } else if (id == R.id.shere) {
             Intent i = new Intent(Intent.ACTION_SEND);
             i.setType("text/plain");
-            String shareBody = getString(R.string.app_name);
+            String shareSubject = getString(R.string.app_name);
             // The text is the store link built from this app's package name.
-            String shareBody1 = "https://play.google.com/store/apps/details?id=" + getPackageName();
-            i.putExtra(Intent.EXTRA_SUBJECT, shareBody);
-            i.putExtra(Intent.EXTRA_TEXT, shareBody1);
+            String shareText = "https://play.google.com/store/apps/details?id=" + getPackageName();
+            i.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+            i.putExtra(Intent.EXTRA_TEXT, shareText);
             startActivity(Intent.createChooser(i, "shere Using"));
         } else if (id == R.id.exit) {
 
