@@ -47,8 +47,11 @@ public class MainActivityTest {
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
     }
 
-    /** Lets the app handle a VIEW of this link, with startActivity failing for what nothing handles. */
-    static void handles(String link) {
+    /**
+     * Lets only a VIEW of this link be handled, with startActivity failing for what nothing
+     * handles, then taps the drawer item on the home screen and checks that the link is opened.
+     */
+    static void drawerOpensHandledLink(int item, String link) {
         ResolveInfo handler = new ResolveInfo();
         handler.activityInfo = new ActivityInfo();
         handler.activityInfo.packageName = "store";
@@ -56,6 +59,11 @@ public class MainActivityTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)), handler);
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+
+        drawer(activity, item);
+
+        assertEquals(Uri.parse(link), started(activity).getData());
     }
 
     static void drawer(Activity activity, int item) {
@@ -157,42 +165,22 @@ public class MainActivityTest {
 
     @Test
     public void rateUsOpensTheStoreApp() {
-        handles("market://details?id=" + PACKAGE);
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-
-        drawer(activity, R.id.rate_us);
-
-        assertEquals(Uri.parse("market://details?id=" + PACKAGE), started(activity).getData());
+        drawerOpensHandledLink(R.id.rate_us, "market://details?id=" + PACKAGE);
     }
 
     @Test
     public void rateUsFallsBackToTheStorePage() {
-        handles("http://play.google.com/store/apps/details?id=" + PACKAGE);
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-
-        drawer(activity, R.id.rate_us);
-
-        assertEquals(Uri.parse("http://play.google.com/store/apps/details?id=" + PACKAGE), started(activity).getData());
+        drawerOpensHandledLink(R.id.rate_us, "http://play.google.com/store/apps/details?id=" + PACKAGE);
     }
 
     @Test
     public void moreAppsOpensTheStoreApp() {
-        handles("market://developer?id=developer-id-placeholder");
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-
-        drawer(activity, R.id.more_app);
-
-        assertEquals(Uri.parse("market://developer?id=developer-id-placeholder"), started(activity).getData());
+        drawerOpensHandledLink(R.id.more_app, "market://developer?id=developer-id-placeholder");
     }
 
     @Test
     public void moreAppsFallsBackToTheStorePage() {
-        handles("https://play.google.com/store/apps/developer?id=developer-id-placeholder");
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-
-        drawer(activity, R.id.more_app);
-
-        assertEquals(Uri.parse("https://play.google.com/store/apps/developer?id=developer-id-placeholder"), started(activity).getData());
+        drawerOpensHandledLink(R.id.more_app, "https://play.google.com/store/apps/developer?id=developer-id-placeholder");
     }
 
     @Test
